@@ -1,0 +1,10 @@
+package ads.model;
+
+/**
+ * The ad formats this package distinguishes.
+ */
+public enum AdFormat {
+    INTERSTITIAL,
+    REWARDED,
+    BANNER
+}
