@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * The implementation of Task.
  */
-final class TaskImpl<ResultT> extends Task<ResultT> {
+public final class TaskImpl<ResultT> extends Task<ResultT> {
 
   /**
    * Guards completed, result and exception. Listeners are always drained after this lock is

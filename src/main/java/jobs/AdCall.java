@@ -1,0 +1,8 @@
+package jobs;
+
+/**
+ * A unit of work that yields a value.
+ */
+public interface AdCall<T> {
+    T call() throws Exception;
+}
