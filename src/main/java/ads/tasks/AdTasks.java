@@ -14,21 +14,21 @@ import java.util.List;
 public final class AdTasks {
 
     // ===== Jobs → Task<Object> =====
-    public static final Task<Object> toTask(HandlerRegistry request, AdJob adJob) {
-        return TaskFactory.newTask(request, adJob);
+    public static final Task<Object> toTask(HandlerRegistry registry, AdJob adJob) {
+        return TaskFactory.newTask(registry, adJob);
     }
 
-    public static final Task<Object> toTaskChecked(HandlerRegistry request, AdJob adJob) {
-        return TaskFactory.newCheckedTask(request, adJob);
+    public static final Task<Object> toTaskChecked(HandlerRegistry registry, AdJob adJob) {
+        return TaskFactory.newCheckedTask(registry, adJob);
     }
 
     /**
      * The sequential flag is passed to TaskFactory unchanged.
      */
-    public static final List<Task<Object>> toTaskList(HandlerRegistry request,
+    public static final List<Task<Object>> toTaskList(HandlerRegistry registry,
                                                List<? extends AdJob> jobs,
                                                boolean sequential) {
-        return TaskFactory.newTaskList(request, jobs, sequential);
+        return TaskFactory.newTaskList(registry, jobs, sequential);
     }
 
     // ===== Calls → Task<T> =====
@@ -39,9 +39,9 @@ public final class AdTasks {
     /**
      * The result is wildcard-typed, so callers cannot rely on a specific result type.
      */
-    public static final Task<? extends Object> toTaskWithFallback(AdCall<Object> primary,
-                                                  List<? extends AdJob> fallbacks1,
-                                                  List<? extends Task<Object>> typedFallback) {
-        return TaskFactory.newFallbackTask(primary, fallbacks1, typedFallback);
+    public static final Task<?> toTaskWithFallback(AdCall<Object> primary,
+                                                  List<? extends AdJob> fallbacks,
+                                                  List<? extends Task<Object>> fallbackTasks) {
+        return TaskFactory.newFallbackTask(primary, fallbacks, fallbackTasks);
     }
 }
