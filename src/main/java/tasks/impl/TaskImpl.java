@@ -67,8 +67,7 @@ public final class TaskImpl<ResultT> extends Task<ResultT> {
   @Override
   public final Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> onCompleteListener) {
     // Complete listeners always use TaskExecutors.defaultExecutor; the caller cannot pick one.
-    Executor executor = TaskExecutors.defaultExecutor;
-    listeners.add(new CompleteDispatcher<ResultT>(executor, onCompleteListener));
+    listeners.add(new CompleteDispatcher<ResultT>(TaskExecutors.defaultExecutor, onCompleteListener));
     notifyIfComplete();
     return this;
   }
